@@ -1,0 +1,6 @@
+package app.zalroro.generator.code
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TypeRef(val name: String)

@@ -1,0 +1,3 @@
+package app.zalroro.generator.domain
+
+interface AggregateEvent
