@@ -1,5 +1,5 @@
 package app.zalroro.generator
 
-fun String.upperFirst(): String = replaceFirstChar { it.uppercaseChar() }
+fun String.upperFirst() = replaceFirstChar(Char::uppercaseChar)
 
-fun String.lowerFirst(): String = replaceFirstChar { it.lowercaseChar() }
+fun String.lowerFirst() = replaceFirstChar(Char::lowercaseChar)

@@ -3,4 +3,4 @@ package app.zalroro.generator.code
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Method(val name: String, val parameters: List<Variable> = listOf())
+data class Method(val name: String, val parameters: List<Variable>)
