@@ -7,12 +7,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class AggregateDataTest {
+    private val id = Variable("id", TypeRef("String"))
+    private val command = AggregateCommandData(Method("placeOrder", listOf(id)), "orders")
+
     @Test
     fun commandFromMethodEqualsCommandFromNameModuleAndValues() {
-        val id = Variable("id", TypeRef("String"))
-        val count = Variable("count", TypeRef("Int"))
-        val command = AggregateCommandData(Method("placeOrder", listOf(id, count)), "orders")
-        assertEquals(AggregateCommandData("PlaceOrder", "orders", id, count), command)
+        assertEquals(AggregateCommandData("PlaceOrder", "orders", id), command)
         assertEquals("placeOrder", command.methodName)
+    }
+
+    @Test
+    fun rootWithCommandRoundTripsAndMinimalJsonTakesDefaults() {
+        val root = AggregateRootData("Order", "orders", listOf(command), TypeRef("Event"))
+        assertEquals(root, domainJson.decodeFromString<AggregateRootData>(domainJson.encodeToString(root)))
+        val minimal = """{"name":"Order","eventsInterface":{"name":"Event"}}"""
+        assertEquals(AggregateRootData("Order", eventsInterface = TypeRef("Event")), domainJson.decodeFromString<AggregateRootData>(minimal))
     }
 }
